@@ -36,9 +36,8 @@ public class MyListener implements Listener{
 		if (p instanceof Player) {
 			
 			Random rand = new Random();
-			// The bound is exclusive, so n ranges from 0 to 63: a kill may yield no diamonds and
-			// never a full stack of 64.
-			int n = rand.nextInt(64);
+			// n ranges from 1 to 64: a kill yields one diamond up to a full stack.
+			int n = rand.nextInt(64) + 1;
 			dropLoot(p, w, e, n);
 			
 		}
