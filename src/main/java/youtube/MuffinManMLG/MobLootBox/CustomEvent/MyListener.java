@@ -27,7 +27,6 @@ public class MyListener implements Listener{
 	@EventHandler
 	public void onMobKilled(EntityDeathEvent e) {
 		
-		e.getEntity();
 		Player p = e.getEntity().getKiller();
 		// The killer is null when the entity did not die by a player's hand
 		World w = p != null ? p.getWorld() : null;
@@ -47,8 +46,6 @@ public class MyListener implements Listener{
 
 	
 	public void dropLoot(Player p, World w, EntityDeathEvent e, int n) {
-
-		new Random();
 
 		// Replace the default drops with n diamonds
 		e.getDrops().clear();
